@@ -15,8 +15,8 @@ public class LauncherActivity extends h_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-            // Android requires the super call in Activity.onCreate and throws otherwise.
-            super.onCreate(savedInstanceState);
+        // Android requires the super call in Activity.onCreate and throws otherwise.
+        super.onCreate(savedInstanceState);
         // The check is strict: API 27 and newer get user portrait, while API 26 itself takes the
         // unspecified branch.
         if (Build.VERSION.SDK_INT > 26) {
